@@ -1,0 +1,25 @@
+package com.ht;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+
+/** The window 窗口_记录, opened from 窗口_我的 or u516cu7528u6a21u5757.后退. None of its components is here yet. */
+@SimpleObject
+public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_记录;
+
+    public u7a97u53e3_u8bb0u5f55()
+    {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define()
+    {
+        窗口_记录 = this;
+    }
+}

@@ -1,0 +1,10 @@
+// A stand-in for the E4A runtime, written from this project's callers.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Marks a declared variable or component field; Objects.initializeProperties reads it. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleDataElement {
+}

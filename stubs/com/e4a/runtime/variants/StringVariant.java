@@ -1,0 +1,12 @@
+// A stand-in for the E4A runtime, written from this project's callers.
+package com.e4a.runtime.variants;
+
+public final class StringVariant extends Variant {
+    private StringVariant(String value) {
+        super(value);
+    }
+
+    public static StringVariant getStringVariant(String value) {
+        return new StringVariant(value);
+    }
+}
