@@ -13,8 +13,11 @@ import java.util.Map;
  * the handler's field 按钮1 calls the handler's public method 按钮1$被单击.
  */
 public final class EventDispatcher {
-    /** For each component: the handler, the event's name and the handler's method, once for each registration. */
-    private static final Map<Object, List<Object[]>> registrations = new HashMap<>();
+    /** For each component, its registered events and the handler's method for each. */
+    private static final Map<Object, List<Registration>> registrations = new HashMap<>();
+
+    private record Registration(Object handler, String event, String method) {
+    }
 
     private EventDispatcher() {
     }
@@ -28,19 +31,19 @@ public final class EventDispatcher {
             throw new IllegalArgumentException(componentName, e);
         }
         registrations.computeIfAbsent(component, key -> new ArrayList<>())
-                .add(new Object[] {handler, eventName, componentName + "$" + eventName});
+                .add(new Registration(handler, eventName, componentName + "$" + eventName));
     }
 
     /** Raises the component's event: calls each handler registered for it with the event's arguments. */
     public static void dispatchEvent(Object component, String eventName, Object... arguments) {
-        for (Object[] registration : registrations.getOrDefault(component, List.of())) {
-            if (!registration[1].equals(eventName)) {
+        for (Registration registration : registrations.getOrDefault(component, List.of())) {
+            if (!registration.event().equals(eventName)) {
                 continue;
             }
-            for (Method method : registration[0].getClass().getMethods()) {
-                if (method.getName().equals(registration[2]) && method.getParameterCount() == arguments.length) {
+            for (Method method : registration.handler().getClass().getMethods()) {
+                if (method.getName().equals(registration.method()) && method.getParameterCount() == arguments.length) {
                     try {
-                        method.invoke(registration[0], arguments);
+                        method.invoke(registration.handler(), arguments);
                     } catch (InvocationTargetException e) {
                         throw e.getCause() instanceof RuntimeException
                                 ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
