@@ -114,9 +114,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         this.高级列表框_中心.获取焦点();
         if (u516cu7528u6a21u5757.token.equals("")) {
 
-            // On the logged-out path only the button caption is reset. The account labels, 标签3 and
-            // 图片框1 keep whatever they last showed.
+            // On the logged-out path the button caption and 图片框1's banner are reset. The account
+            // labels and 标签3 keep whatever they last showed.
             this.按钮1.标题("\u767b\u5f55/\u6ce8\u518c");
+            this.图片框1.图像("banner.png");
 
             return;
         }

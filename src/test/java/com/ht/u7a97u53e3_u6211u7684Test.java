@@ -133,6 +133,7 @@ public class u7a97u53e3_u6211u7684Test extends AppTestBase {
         u516cu7528u6a21u5757.后退();
         assertSame(viewOf(window), shown());
         assertEquals(LOGGED_OUT, text(window.按钮1));
+        assertEquals("banner.png", view(window.图片框1).getContentDescription());
     }
 
     @Test
