@@ -152,9 +152,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             // instance gets created and cached under the other name.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
 
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
 
@@ -167,10 +167,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl)new u7a97u53e3_u5f71u89c6());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
     }
 
     public void 图片框_首页$被单击()
@@ -178,51 +178,51 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null)
         {
 
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public void 图片框_发现$被单击()
     {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     public void 标签_发现$被单击()
     {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     public void 标签_影视$被单击()
     {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl)new u7a97u53e3_u5f71u89c6());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
         }
 
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
     }
 
     public void 标签_首页$被单击()
     {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
 
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
 
@@ -240,54 +240,54 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_改密") == null) {
 
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_改密", (u7a97u53e3Impl)new u7a97u53e3_u6539u5bc6());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_改密", new u7a97u53e3_u6539u5bc6());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_改密"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_改密"));
         } else if (项目索引 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", (u7a97u53e3Impl)new u7a97u53e3_u5145u503c());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new u7a97u53e3_u5145u503c());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
         } else if (项目索引 == 2) {
             // Items 2 and 3 need a non-empty token. Without one, the login window opens instead of
             // the requested one.
             if (u516cu7528u6a21u5757.token.equals("")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null)
                 {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl)new u7a97u53e3_u8bb0u5f55());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
             }
         } else if (项目索引 == 3) {
             if (u516cu7528u6a21u5757.token.equals("")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null)
                 {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl)new u7a97u53e3_u6536u85cf());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
             }
         }
         else if(项目索引==4){
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_声明") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_声明", (u7a97u53e3Impl)new u7a97u53e3_u58f0u660e());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_声明", new u7a97u53e3_u58f0u660e());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_声明"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_声明"));
         }
         else if(项目索引==5){
 
@@ -317,9 +317,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.剩余时间 = "";
             标签3.标题("");
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl)new u7a97u53e3_u767bu5f55());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 
         }
     }
