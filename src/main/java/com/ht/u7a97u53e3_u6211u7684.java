@@ -1,5 +1,6 @@
 package com.ht;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -324,13 +325,10 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口_我的$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter)
+    public void 窗口_我的$按下某键(int 键代码, BooleanReferenceParameter 拦截)
     {
-        // The flag is read and written back unchanged, so this handler never alters how the key
-        // press is reported onward.
-        boolean booleanValue = booleanReferenceParameter.get();
-        // key code 4 is the back key: a second press within 2000 ms exits
-        if (i==4)
+        // A second Back press within 2000 ms exits. The 拦截 flag is left as the window got it.
+        if (键代码==KeyEvent.KEYCODE_BACK)
         {
             // 启动时间 holds the time of the last back press that showed the toast, and it starts at
             // 0. Example: last press at 10000 and now at 11500 gives 1500, which is not above
@@ -345,8 +343,6 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // Runs for every key, not only the back key.
-        booleanReferenceParameter.set(booleanValue);
     }
 
 
@@ -462,8 +458,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         图片框_我的.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         图片框_我的.背景颜色(0);
         图片框_我的.显示方式(3);
-        // Only this window's own tab uses the press image, and its label uses the colour set at
-        // 437. The other tabs use the normal image and -5591105. Moving the highlight means
+        // Only this window's own tab uses the press image, and its label uses the colour
+        // -1066945. The other tabs use the normal image and -5591105. Moving the highlight means
         // changing both the icon and the label colour.
         图片框_我的.图像("ico_me_press.png");
         图片框_我的.可视(true);
